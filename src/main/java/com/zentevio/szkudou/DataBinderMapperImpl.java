@@ -404,8 +404,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // HashMap.get returns null for a missing key. Unboxing that null directly would throw, which
     // is why it is tested before the return.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
